@@ -1,0 +1,17 @@
+package de.ralrero.lobbyborder.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+
+public class MainTest {
+
+	@Test
+	public void enableWritesDefaultsAndReloadLoadsConfig() {
+		new Main().onEnable();
+		assertEquals(50, Main.getInstance().getConfig().get("border.radius"));
+		Main.reload();
+		assertNotNull(Main.config);
+	}
+}
