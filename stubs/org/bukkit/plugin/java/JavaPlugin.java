@@ -21,6 +21,9 @@ public class JavaPlugin {
 	public void saveConfig() {
 	}
 
+	public void reloadConfig() {
+	}
+
 	public FileConfiguration getConfig() {
 		return config;
 	}

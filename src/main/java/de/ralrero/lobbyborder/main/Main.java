@@ -75,8 +75,9 @@ public class Main extends JavaPlugin {
 		}
 		
 		public static void reload() {
-			File file = new File("plugins//BasicCore//config.yml");
-	        config = YamlConfiguration.loadConfiguration(file);
+			File file = new File("plugins//LobbyBorder//config.yml");
+	        getInstance().reloadConfig();
+	        config = getInstance().getConfig();
 	        try{
 	            config.save(file);
 	        }catch(Exception err){

@@ -1,7 +1,6 @@
 package de.ralrero.lobbyborder.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
@@ -12,6 +11,6 @@ public class MainTest {
 		new Main().onEnable();
 		assertEquals(50, Main.getInstance().getConfig().get("border.radius"));
 		Main.reload();
-		assertNotNull(Main.config);
+		assertEquals(Main.getInstance().getConfig(), Main.config);
 	}
 }
